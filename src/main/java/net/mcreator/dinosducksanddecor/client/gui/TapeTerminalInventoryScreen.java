@@ -14,6 +14,7 @@ import net.mcreator.dinosducksanddecor.procedures.SignalDisplay04Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay05Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay06Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay07Procedure;
+import net.mcreator.dinosducksanddecor.procedures.SignalDisplay08Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay09Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay10Procedure;
 import net.mcreator.dinosducksanddecor.procedures.SignalDisplay11Procedure;
@@ -94,7 +95,7 @@ public class TapeTerminalInventoryScreen extends AbstractContainerScreen<TapeTer
 		if (SignalDisplay07Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("dinos_ducks_and_decor:textures/screens/sig07.png"),
 					this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 113, 36, 113, 36);
-		if (SignalDisplay07Procedure.execute(world, x, y, z))
+		if (SignalDisplay08Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("dinos_ducks_and_decor:textures/screens/sig08.png"),
 					this.f_97735_ + 30, this.f_97736_ + 22, 0, 0, 113, 36, 113, 36);
 		if (SignalDisplay09Procedure.execute(world, x, y, z))

@@ -1,0 +1,70 @@
+package net.mcreator.dinosducksanddecor.entity;
+
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DuckAbominationEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "duckabominationmodel";
+
+	public DuckAbominationEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DinosDucksAndDecorModEntities.DUCK_ABOMINATION.get(), world);
+	}
+
+	public DuckAbominationEntity(EntityType<DuckAbominationEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DinosDucksAndDecorModSounds.ABOMINATIONLAUGH.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return DinosDucksAndDecorModSounds.ABOMINATIONHURT.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return DinosDucksAndDecorModSounds.ABOMINATIONHOWL.get();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 40);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

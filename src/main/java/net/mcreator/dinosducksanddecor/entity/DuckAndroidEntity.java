@@ -1,0 +1,85 @@
+package net.mcreator.dinosducksanddecor.entity;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
+import net.mcreator.dinosducksanddecor.procedures.DuckAndroidOnEntityTickUpdateProcedure;
+import net.mcreator.dinosducksanddecor.world.inventory.RoboInventoryMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DuckAndroidEntity extends PathfinderMob implements GeoEntity, MenuProvider {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "robot_duck_thing";
+	public final SimpleContainer inventory = new SimpleContainer(5);
+
+	public DuckAndroidEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DinosDucksAndDecorModEntities.DUCK_ANDROID.get(), world);
+	}
+
+	public DuckAndroidEntity(EntityType<DuckAndroidEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DuckAndroidOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, this, this.m_20183_());
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+		return new RoboInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 50);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

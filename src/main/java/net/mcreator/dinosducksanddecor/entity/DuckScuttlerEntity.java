@@ -1,0 +1,66 @@
+package net.mcreator.dinosducksanddecor.entity;
+
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DuckScuttlerEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private String texture = "duckspidermodel";
+
+	public DuckScuttlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DinosDucksAndDecorModEntities.DUCK_SCUTTLER.get(), world);
+	}
+
+	public DuckScuttlerEntity(EntityType<DuckScuttlerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return DinosDucksAndDecorModSounds.SCUTTLERAMBIENT.get();
+	}
+
+	@Override
+	protected void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(DinosDucksAndDecorModSounds.SCUTTLERSTEP.get(), 0.15f, 1);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 20);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinosducksanddecor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RingThingItem extends Item {
+	public RingThingItem() {
+		super(new Item.Properties());
+	}
+}

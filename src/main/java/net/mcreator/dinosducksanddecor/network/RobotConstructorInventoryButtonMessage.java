@@ -1,0 +1,42 @@
+package net.mcreator.dinosducksanddecor.network;
+
+import net.mcreator.dinosducksanddecor.DinosDucksAndDecorMod;
+import net.mcreator.dinosducksanddecor.procedures.RobotConstructorProcessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RobotConstructorInventoryButtonMessage extends MenuButtonMessage {
+	public RobotConstructorInventoryButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public RobotConstructorInventoryButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void press(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			RobotConstructorProcessProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DinosDucksAndDecorMod.addNetworkMessage(RobotConstructorInventoryButtonMessage.class, RobotConstructorInventoryButtonMessage::buffer, RobotConstructorInventoryButtonMessage::new, RobotConstructorInventoryButtonMessage::handler);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dinosducksanddecor.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class WifiDisplay0Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return TerminalValueProcedure.execute(world, x, y, z, "wifiLevel") == 0;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dinosducksanddecor.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RobotConstructorInventoryMenu extends ModMenuBase {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RobotConstructorInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DinosDucksAndDecorModMenus.ROBOT_CONSTRUCTOR_INVENTORY.get(), id, inv, extraData);
+		addSlots(new SimpleContainer(2), inv, 82);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's SoundEvent: a sound known by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return new RandomSource() {
+			public double m_188500_() {
+				return random.nextDouble();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+
+	double m_188500_();
+
+	int m_188503_(int bound);
+}
