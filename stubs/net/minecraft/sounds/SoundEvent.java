@@ -7,8 +7,4 @@ public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation id) {
 		return new SoundEvent(id);
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

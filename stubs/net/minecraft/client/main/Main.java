@@ -50,7 +50,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (Object tab : ForgeRegistry.ALL.get(ForgeRegistry.ALL.size() - 1).getValues())
-			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_().m_130668_() + ": " + ((CreativeModeTab) tab).m_261235_());
+			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_().m_130668_() + " (icon " + ((CreativeModeTab) tab).m_40787_() + "): " + ((CreativeModeTab) tab).m_261235_());
 		Minecraft minecraft = Minecraft.m_91087_();
 		System.out.println("server player at " + minecraft.m_91092_().players.get(0).m_20183_() + ", client player in " + minecraft.f_91073_.m_46472_().m_135782_() + ", "
 				+ minecraft.keyMappings.size() + " key mappings, " + minecraft.layers.size() + " model layers, " + minecraft.renderers.size() + " entity renderers");

@@ -29,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -115,5 +116,13 @@ class ItemsTest {
 		ItemStack egg = new ItemStack(DUCK_CREATURE_SPAWN_EGG.get());
 		egg.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 0), false)));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof DuckCreatureEntity && e.m_20183_().equals(new BlockPos(0, 1, 0))));
+	}
+
+	@Test
+	void overmorePlaysItsSoundOnAJukebox() {
+		level.m_46597_(new BlockPos(0, 0, 0), Blocks.f_50131_.m_49966_());
+		ItemStack disc = new ItemStack(OVERMORE.get());
+		disc.m_41720_().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, disc, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(0, 0, 0), false)));
+		assertEquals(List.of(DinosDucksAndDecorModSounds.OVERMORE.get()), level.sounds);
 	}
 }
