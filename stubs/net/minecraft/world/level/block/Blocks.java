@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f)));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50131_ = register("jukebox", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f)));
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f)) {
 		@Override

@@ -3,10 +3,12 @@ package net.mcreator.dinosducksanddecor.entity;
 import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -35,6 +37,7 @@ public class DuckFishEntity extends WaterAnimal implements GeoEntity {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DinosDucksAndDecorModEntities.DUCK_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

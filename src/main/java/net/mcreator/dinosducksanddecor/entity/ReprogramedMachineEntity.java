@@ -5,9 +5,11 @@ import net.mcreator.dinosducksanddecor.procedures.ReprogramedMachineOnEntityTick
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -42,6 +44,7 @@ public class ReprogramedMachineEntity extends PathfinderMob implements GeoEntity
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(DinosDucksAndDecorModEntities.REPROGRAMED_MACHINE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,8 +29,10 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobSpawnsWithItsAttributesAndTexture() {
+	void everyMobSpawnsWithItsAttributesTextureAndSpawnRule() {
 		ServerLevel level = TestWorld.level();
+		level.m_46597_(new BlockPos(5, 63, 5), Blocks.f_50069_.m_49966_());
+		level.m_46597_(new BlockPos(6, 60, 6), Blocks.f_49990_.m_49966_());
 		Object[][] mobs = {{DUCK_CREATURE, 10, "duckcreaturemodel"}, {TALL_DUCK_CREATURE, 10, "tallduckcreaturemodel"}, {DUCK_THING, 35, "duck_thing"}, {WAGE_THING, 30, "wagethingmodel"},
 				{CAKED_DUCK, 10, "cakedupduckcreaturemodel"}, {DUCK_FISH, 10, "duckfishmodel"}, {DUCK_SCUTTLER, 20, "duckspidermodel"}, {DUCK_ABOMINATION, 40, "duckabominationmodel"},
 				{DUCK_EGG, 10, "eggcreaturemodel"}, {DUCK_PEST, 6, "duckpestmodel"}, {DUCK_AUTOMATON, 20, "duckautomatonmodel"}, {DUCK_ANDROID, 50, "robot_duck_thing"},
@@ -41,6 +44,9 @@ class MobsTest {
 			assertEquals(((Integer) mob[1]).floatValue(), entity.m_21223_());
 			GeoEntityRenderer renderer = (GeoEntityRenderer) Minecraft.m_91087_().renderers.get(entity.m_6095_());
 			assertEquals("dinos_ducks_and_decor:textures/entities/" + mob[2] + ".png", renderer.m_5478_(entity).toString());
+			BlockPos home = mob[0] == DUCK_FISH ? new BlockPos(6, 60, 6) : new BlockPos(5, 64, 5);
+			assertTrue(SpawnPlacements.m_217074_(entity.m_6095_(), level, MobSpawnType.NATURAL, home, level.m_213780_()));
+			assertFalse(SpawnPlacements.m_217074_(entity.m_6095_(), level, MobSpawnType.NATURAL, new BlockPos(9, 90, 9), level.m_213780_()));
 		}
 	}
 
