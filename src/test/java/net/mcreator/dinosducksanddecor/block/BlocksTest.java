@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,6 +75,14 @@ class BlocksTest {
 			assertEquals(light, place(dark, -3, 0, z));
 			assertEquals(dark, place(dark, -4, 0, z));
 		}
+	}
+
+	@Test
+	void blocksDropThemselvesAndADoubleSlabDropsTwo() {
+		BlockState doublePad = BOUNCE_PAD.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		assertEquals(2, BOUNCE_PAD.get().m_49635_(doublePad, new LootParams.Builder()).get(0).m_41613_());
+		assertEquals(1, BOUNCE_PAD.get().m_49635_(BOUNCE_PAD.get().m_49966_(), new LootParams.Builder()).get(0).m_41613_());
+		assertEquals(BLUE_SAND.get().m_5456_(), BLUE_SAND.get().m_49635_(BLUE_SAND.get().m_49966_(), new LootParams.Builder()).get(0).m_41720_());
 	}
 
 	private boolean bounces(BlockPos pos) {
