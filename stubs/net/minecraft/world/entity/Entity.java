@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion, step height and removal.
+// Stand-in for Minecraft's Entity: type, level, position, motion, step height and removal; save and load run the subclass's tag hooks.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -11,7 +11,9 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -129,6 +131,27 @@ public abstract class Entity {
 	public Component m_5446_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	public CompoundTag m_20240_(CompoundTag compound) {
+		m_7380_(compound);
+		return compound;
+	}
+
+	public void m_20258_(CompoundTag compound) {
+		m_7378_(compound);
+	}
+
+	protected void m_7380_(CompoundTag compound) {
+	}
+
+	protected void m_7378_(CompoundTag compound) {
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public CompoundTag getPersistentData() {

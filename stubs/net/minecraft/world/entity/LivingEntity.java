@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, effects and equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, health, effects and equipment; on death it drops its equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -94,6 +94,13 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_5907_();
+	}
+
+	protected void m_5907_() {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -67,6 +67,11 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_19983_(stack);
+	}
+
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
 		for (Container container : List.of(this, craftSlots)) {

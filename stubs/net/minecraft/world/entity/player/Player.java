@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's Player: inventory, open menu, abilities and the messages shown to it; its tick ticks the inventory.
+// Stand-in for Minecraft's Player: inventory, open menu, abilities and the messages shown to it; its tick ticks the inventory; the client player's close reaches the server player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -69,7 +70,12 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+		if (m_9236_().m_5776_()) {
+			Minecraft.m_91087_().m_91092_().players.get(0).m_6915_();
+			Minecraft.m_91087_().m_91152_(null);
+		}
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

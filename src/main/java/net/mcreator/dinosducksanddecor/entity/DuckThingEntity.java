@@ -6,6 +6,7 @@ import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
 import net.mcreator.dinosducksanddecor.procedures.DuckThingOnEntityTickUpdateProcedure;
 import net.mcreator.dinosducksanddecor.procedures.DuckThingRightClickedOnEntityProcedure;
 import net.mcreator.dinosducksanddecor.world.inventory.DuckThingInventoryMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,6 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -80,6 +82,30 @@ public class DuckThingEntity extends TamableAnimal implements GeoEntity, MenuPro
 	public void m_8119_() {
 		super.m_8119_();
 		DuckThingOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		CompoundTag inventoryTag = new CompoundTag();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventoryTag.m_128365_("Slot" + i, inventory.m_8020_(i).m_41739_(new CompoundTag()));
+		compound.m_128365_("InventoryCustom", inventoryTag);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			inventory.m_6836_(i, ItemStack.m_41712_(compound.m_128469_("InventoryCustom").m_128469_("Slot" + i)));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.m_6643_(); i++)
+			if (!inventory.m_8020_(i).m_41619_())
+				this.m_19983_(inventory.m_8020_(i));
 	}
 
 	public static void init() {

@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.dinosducksanddecor.TestWorld;
+import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModItems;
 import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -16,7 +18,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -98,5 +104,28 @@ class MobsTest {
 		assertEquals(1, level.explosions.size());
 		assertTrue(DuckThingTest.done(player, "rocket_booty_bounce"));
 		assertTrue(level.sounds.contains(DinosDucksAndDecorModSounds.DUCKBOUNCE.get()));
+	}
+
+	@Test
+	void duckInventoriesAreSavedSlotBySlotAndDroppedOnDeath() {
+		ServerLevel level = TestWorld.level();
+		DuckThingEntity duck = DuckThingTest.duck(level);
+		DuckThingTest.use(duck, TestWorld.player(level), DinosDucksAndDecorModItems.ORNATE_RING.get());
+		duck.inventory.m_6836_(0, new ItemStack(DinosDucksAndDecorModItems.DUCK_BREAD.get(), 3));
+		duck.inventory.m_6836_(8, new ItemStack(Items.f_42418_));
+		DuckThingEntity loadedDuck = new DuckThingEntity(DUCK_THING.get(), level);
+		loadedDuck.m_20258_(duck.m_20240_(new CompoundTag()));
+		assertEquals(3, loadedDuck.inventory.m_8020_(0).m_41613_());
+		assertEquals(DinosDucksAndDecorModItems.DUCK_BREAD.get(), loadedDuck.inventory.m_8020_(0).m_41720_());
+		assertTrue(loadedDuck.inventory.m_8020_(1).m_41619_());
+		assertEquals(Items.f_42418_, loadedDuck.inventory.m_8020_(8).m_41720_());
+		DuckAndroidEntity robot = spawn(level, DUCK_ANDROID);
+		robot.inventory.m_6836_(4, new ItemStack(DinosDucksAndDecorModItems.SCREWDRIVER.get()));
+		DuckAndroidEntity loadedRobot = new DuckAndroidEntity(DUCK_ANDROID.get(), level);
+		loadedRobot.m_20258_(robot.m_20240_(new CompoundTag()));
+		assertEquals(DinosDucksAndDecorModItems.SCREWDRIVER.get(), loadedRobot.inventory.m_8020_(4).m_41720_());
+		duck.m_6034_(7, 64, 7);
+		duck.m_6667_(null);
+		assertEquals(2, level.m_45976_(ItemEntity.class, new AABB(new BlockPos(7, 64, 7))).size());
 	}
 }

@@ -87,15 +87,20 @@ class ScreensTest {
 		assertEquals(DinosDucksAndDecorModSounds.SCUTTLERQUACK.get(), level.sounds.get(level.sounds.size() - 1));
 	}
 
-	@Test
-	void marriedDuckThingOpensItsInventory() {
-		start();
+	DuckThingEntity openMarriedDuck(double x) {
 		DuckThingEntity duck = new DuckThingEntity(DinosDucksAndDecorModEntities.DUCK_THING.get(), level);
-		duck.m_6034_(300.5, 64, 0.5);
+		duck.m_6034_(x, 64, 0.5);
 		level.m_7967_(duck);
 		duck.m_21828_(player);
 		duck.inventory.m_6836_(8, new ItemStack(Items.f_42418_));
 		duck.m_6096_(player, InteractionHand.MAIN_HAND);
+		return duck;
+	}
+
+	@Test
+	void marriedDuckThingOpensItsInventory() {
+		start();
+		openMarriedDuck(300.5);
 		assertInstanceOf(DuckThingInventoryScreen.class, mc.f_91080_);
 		assertEquals(Items.f_42418_, slot(mc.f_91074_, 8).m_7993_().m_41720_());
 		assertTrue(drawn().contains("bobbies3"));
@@ -188,5 +193,21 @@ class ScreensTest {
 			assertEquals(List.of(String.format("sig%02d", n)), drawn.stream().filter(name -> name.matches("sig\\d\\d")).toList());
 			assertEquals(List.of("signalindicator" + (3 - n % 4)), drawn.stream().filter(name -> name.startsWith("signalindicator")).toList());
 		}
+	}
+
+	@Test
+	void escapeGivesTheConstructorsItemsBackButLeavesTheDucksInIt() {
+		start();
+		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
+		DuckThingEntity duck = openMarriedDuck(362.5);
+		mc.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(Items.f_42418_, duck.inventory.m_8020_(8).m_41720_());
+		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
+		loadConstructor(new BlockPos(360, 64, 0), new ItemStack(DinosDucksAndDecorModItems.KIND_SOUL.get(), 2), new ItemStack(Blocks.f_50075_));
+		mc.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(null, mc.f_91080_);
+		assertEquals(player.f_36095_, player.f_36096_);
+		assertEquals(2, player.m_150109_().f_35974_.get(0).m_41613_());
+		assertEquals(Items.f_41913_, player.m_150109_().f_35974_.get(1).m_41720_());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,6 +22,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ModMenuBase(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -36,7 +38,9 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 	}
 
 	protected <T extends Entity> T boundEntity(Class<T> type) {
-		return world.m_45976_(type, new AABB(new BlockPos(x, y, z))).stream().findFirst().orElse(null);
+		T found = world.m_45976_(type, new AABB(new BlockPos(x, y, z))).stream().findFirst().orElse(null);
+		this.bound = found != null;
+		return found;
 	}
 
 	protected void addSlots(Container internal, Inventory inv, int invY) {
@@ -57,6 +61,14 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (!bound && playerIn instanceof ServerPlayer)
+			for (Slot slot : customSlots.values())
+				playerIn.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 
 	public Map<Integer, Slot> get() {
