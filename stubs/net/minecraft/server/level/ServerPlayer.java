@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its server, advancements and known recipes.
+// Stand-in for Minecraft's ServerPlayer: its server, advancements and known recipes; its tick closes a menu that is no longer valid.
 package net.minecraft.server.level;
 
 import java.util.HashSet;
@@ -17,6 +17,13 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		f_8924_ = server;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -65,6 +65,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double m_20188_() {
+		return y + type.height * 0.85;
+	}
+
+	public double m_20280_(Entity entity) {
+		return (x - entity.x) * (x - entity.x) + (y - entity.y) * (y - entity.y) + (z - entity.z) * (z - entity.z);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -19,10 +18,8 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	protected Projectile(EntityType<? extends Projectile> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		owner = shooter;
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().height * 0.85, shooter.m_20189_());
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
 	}
 
 	public Entity m_19749_() {

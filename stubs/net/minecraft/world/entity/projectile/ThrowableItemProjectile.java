@@ -13,7 +13,9 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
 	}
 
 	protected abstract Item m_7881_();

@@ -19,6 +19,6 @@ public class RedstoneBouncePadOffBlock extends SlabBlock {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		Block pad = (world.m_276867_(pos) ? DinosDucksAndDecorModBlocks.REDSTONE_BOUNCE_PAD_ON : DinosDucksAndDecorModBlocks.REDSTONE_BOUNCE_PAD_OFF).get();
 		if (pad != this)
-			world.m_46597_(pos, pad.m_49966_().m_61124_(f_56353_, blockstate.m_61143_(f_56353_)));
+			world.m_46597_(pos, pad.m_49966_().m_61124_(f_56353_, blockstate.m_61143_(f_56353_)).m_61124_(f_56354_, blockstate.m_61143_(f_56354_)));
 	}
 }

@@ -8,11 +8,13 @@ import net.mcreator.dinosducksanddecor.procedures.DuckThingRightClickedOnEntityP
 import net.mcreator.dinosducksanddecor.world.inventory.DuckThingInventoryMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -76,6 +78,11 @@ public class DuckThingEntity extends TamableAnimal implements GeoEntity, MenuPro
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 		return new DuckThingInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.m_20183_()));
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return DinosDucksAndDecorModEntities.DUCK_THING.get().m_20615_(serverWorld);
 	}
 
 	@Override

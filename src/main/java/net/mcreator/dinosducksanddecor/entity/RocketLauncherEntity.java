@@ -21,7 +21,9 @@ public class RocketLauncherEntity extends Projectile {
 	}
 
 	public RocketLauncherEntity(EntityType<? extends RocketLauncherEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+		this(type, world);
+		this.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		this.m_5602_(entity);
 	}
 
 	@Override

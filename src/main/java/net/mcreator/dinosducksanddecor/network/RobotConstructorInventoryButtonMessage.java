@@ -2,6 +2,7 @@ package net.mcreator.dinosducksanddecor.network;
 
 import net.mcreator.dinosducksanddecor.DinosDucksAndDecorMod;
 import net.mcreator.dinosducksanddecor.procedures.RobotConstructorProcessProcedure;
+import net.mcreator.dinosducksanddecor.world.inventory.RobotConstructorInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -29,6 +30,9 @@ public class RobotConstructorInventoryButtonMessage extends MenuButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only the player who has this menu open at this block may press its buttons
+		if (!(entity.f_36096_ instanceof RobotConstructorInventoryMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		if (buttonID == 0) {
 			RobotConstructorProcessProcedure.execute(world, x, y, z, entity);

@@ -4,6 +4,7 @@ import net.mcreator.dinosducksanddecor.DinosDucksAndDecorMod;
 import net.mcreator.dinosducksanddecor.procedures.TerminalProcessProcedure;
 import net.mcreator.dinosducksanddecor.procedures.TerminalRefreshProcedure;
 import net.mcreator.dinosducksanddecor.procedures.TerminalTuneProcedure;
+import net.mcreator.dinosducksanddecor.world.inventory.TapeTerminalInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -31,6 +32,9 @@ public class TapeTerminalInventoryButtonMessage extends MenuButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only the player who has this menu open at this block may press its buttons
+		if (!(entity.f_36096_ instanceof TapeTerminalInventoryMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		if (buttonID == 0) {
 			TerminalProcessProcedure.execute(world, x, y, z, entity);

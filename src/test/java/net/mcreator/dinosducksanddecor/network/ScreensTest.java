@@ -20,6 +20,7 @@ import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModEntities;
 import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModItems;
 import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModKeyMappings;
 import net.mcreator.dinosducksanddecor.init.DinosDucksAndDecorModSounds;
+import net.mcreator.dinosducksanddecor.world.inventory.DuckThingInventoryMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.main.Main;
@@ -100,10 +101,16 @@ class ScreensTest {
 	@Test
 	void marriedDuckThingOpensItsInventory() {
 		start();
-		openMarriedDuck(300.5);
+		DuckThingEntity duck = openMarriedDuck(300.5);
 		assertInstanceOf(DuckThingInventoryScreen.class, mc.f_91080_);
 		assertEquals(Items.f_42418_, slot(mc.f_91074_, 8).m_7993_().m_41720_());
 		assertTrue(drawn().contains("bobbies3"));
+		player.m_6034_(300.5, 64, 3.5);
+		player.m_8119_();
+		assertInstanceOf(DuckThingInventoryMenu.class, player.f_36096_);
+		duck.m_21153_(0);
+		player.m_8119_();
+		assertEquals(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
@@ -179,6 +186,15 @@ class ScreensTest {
 		click(176, 230, 74, 43);
 		assertTrue(slot(player, 0).m_7993_().m_41619_());
 		assertEquals(5, slot(player, 1).m_7993_().m_41784_().m_128459_("signalNum"));
+		slot(player, 0).m_5852_(new ItemStack(DinosDucksAndDecorModItems.STAR_TAPE_SUPER.get()));
+		player.f_36096_.m_38946_();
+		click(176, 230, 74, 43);
+		assertFalse(slot(player, 0).m_7993_().m_41619_());
+		assertEquals(DinosDucksAndDecorModItems.STAR_TAPE.get(), slot(player, 1).m_7993_().m_41720_());
+		BlockPos other = new BlockPos(344, 64, 0);
+		level.m_46597_(other, DinosDucksAndDecorModBlocks.TAPE_TERMINAL.get().m_49966_());
+		new TapeTerminalInventoryButtonMessage(1, 344, 64, 0).press(player);
+		assertEquals(0, level.m_7702_(other).getPersistentData().m_128459_("signalNum"));
 	}
 
 	@Test

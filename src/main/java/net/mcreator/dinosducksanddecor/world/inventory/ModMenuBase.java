@@ -22,7 +22,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private boolean bound = false;
+	private Entity bound;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ModMenuBase(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -39,7 +39,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 
 	protected <T extends Entity> T boundEntity(Class<T> type) {
 		T found = world.m_45976_(type, new AABB(new BlockPos(x, y, z))).stream().findFirst().orElse(null);
-		this.bound = found != null;
+		this.bound = found;
 		return found;
 	}
 
@@ -55,7 +55,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return bound == null || bound.m_6084_() && player.m_20280_(bound) < 64;
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements Suppl
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer)
+		if (bound == null && playerIn instanceof ServerPlayer)
 			for (Slot slot : customSlots.values())
 				playerIn.m_150109_().m_150079_(slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
