@@ -35,15 +35,12 @@ public class DuckThingRightClickedOnEntityProcedure {
 			return;
 		double particleAmount = 0;
 		double particleRadius = 0;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		double randomChat = 0;
 		if (!(entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_())) {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DinosDucksAndDecorModItems.ORNATE_RING.get())) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				particleAmount = 15;
 				particleRadius = 3;
@@ -64,17 +61,17 @@ public class DuckThingRightClickedOnEntityProcedure {
 					}
 				}
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _player)
-					_toTame.m_21828_((Player) _player);
+					_toTame.m_21828_(_player);
 				if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_((new MobEffectInstance(MobEffects.f_19616_, 1000, 5, false, true)));
+					_livEnt.m_7292_((new MobEffectInstance(MobEffects.f_19616_, 1000, 5, false, true)));
 				if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-					((LivingEntity) entity).m_7292_((new MobEffectInstance(MobEffects.f_19605_, 1000, 6, false, false)));
+					_livEnt.m_7292_((new MobEffectInstance(MobEffects.f_19605_, 1000, 6, false, false)));
 			}
 		}
 		if ((entity instanceof TamableAnimal _tamEnt && sourceentity instanceof LivingEntity _livEntOwner ? _tamEnt.m_21830_(_livEntOwner) : false)) {
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DinosDucksAndDecorModItems.RING_THING.get())) {
-				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).m_21153_((float) ((entity instanceof LivingEntity _livEnt42 ? _livEnt42.m_21223_() : -1) + 30));
+				if (entity instanceof LivingEntity _livEnt) {
+					_livEnt.m_21153_(_livEnt.m_21223_() + 30);
 				}
 				particleAmount = 3;
 				particleRadius = 3;
@@ -103,19 +100,19 @@ public class DuckThingRightClickedOnEntityProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == DinosDucksAndDecorModItems.SCREWDRIVER.get()) {
-			if (entity instanceof DuckThingEntity) {
-				((DuckThingEntity) entity).setAnimation("animation.DuckThingModel.popboob");
+			if (entity instanceof DuckThingEntity animatable) {
+				animatable.setAnimation("animation.DuckThingModel.popboob");
 			}
 			if ((entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()))
-				((LivingEntity) entity).m_7292_((new MobEffectInstance(MobEffects.f_19597_, 100, 5, false, false)));
+				_livEnt.m_7292_((new MobEffectInstance(MobEffects.f_19597_, 100, 5, false, false)));
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinosDucksAndDecorModItems.SCREWDRIVER.get()));
@@ -125,9 +122,9 @@ public class DuckThingRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dinos_ducks_and_decor:boobypop")), SoundSource.NEUTRAL, 0.7f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dinos_ducks_and_decor:boobypop")), SoundSource.NEUTRAL, 0.7f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dinos_ducks_and_decor:boobypop")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dinos_ducks_and_decor:boobypop")), SoundSource.NEUTRAL,
 							0.7f, 1, false);
 				}
 			}
@@ -136,7 +133,7 @@ public class DuckThingRightClickedOnEntityProcedure {
 			if (!(entity instanceof TamableAnimal _tamIsTame20 && _tamIsTame20.m_21824_())) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (sourceentity instanceof ServerPlayer _plrCldSingleEvent) {
 					Advancement _adv = _plrCldSingleEvent.f_8924_.m_129889_().m_136041_(new ResourceLocation("dinos_ducks_and_decor:wage_duck"));
@@ -164,9 +161,9 @@ public class DuckThingRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.AMBIENT, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}

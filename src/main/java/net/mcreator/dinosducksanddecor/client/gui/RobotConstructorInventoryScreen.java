@@ -45,7 +45,7 @@ public class RobotConstructorInventoryScreen extends AbstractContainerScreen<Rob
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (ReturnInactiveMachineProcedure.execute(world, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 47, this.f_97736_ + 59, (int) 11, (float) 0 + (float) Math.atan((this.f_97735_ + 47 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 47, this.f_97736_ + 59, 11, (float) Math.atan((this.f_97735_ + 47 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 9 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
