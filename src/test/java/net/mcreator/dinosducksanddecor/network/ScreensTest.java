@@ -41,6 +41,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	Minecraft mc;
@@ -216,11 +217,11 @@ class ScreensTest {
 		start();
 		player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		DuckThingEntity duck = openMarriedDuck(362.5);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(Items.f_42418_, duck.inventory.m_8020_(8).m_41720_());
 		assertTrue(player.m_150109_().f_35974_.get(0).m_41619_());
 		loadConstructor(new BlockPos(360, 64, 0), new ItemStack(DinosDucksAndDecorModItems.KIND_SOUL.get(), 2), new ItemStack(Blocks.f_50075_));
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertEquals(null, mc.f_91080_);
 		assertEquals(player.f_36095_, player.f_36096_);
 		assertEquals(2, player.m_150109_().f_35974_.get(0).m_41613_());

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class RobotConstructorInventoryScreen extends AbstractContainerScreen<RobotConstructorInventoryMenu> {
 	private final static HashMap<String, Object> guistate = RobotConstructorInventoryMenu.guistate;
@@ -62,7 +63,7 @@ public class RobotConstructorInventoryScreen extends AbstractContainerScreen<Rob
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

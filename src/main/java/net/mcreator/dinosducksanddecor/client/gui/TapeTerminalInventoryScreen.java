@@ -31,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class TapeTerminalInventoryScreen extends AbstractContainerScreen<TapeTerminalInventoryMenu> {
 	private final static HashMap<String, Object> guistate = TapeTerminalInventoryMenu.guistate;
@@ -124,7 +125,7 @@ public class TapeTerminalInventoryScreen extends AbstractContainerScreen<TapeTer
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
